@@ -9,5 +9,5 @@ public interface ThrowingFunction<T, R, S extends Throwable> {
   /**
    * Takes a T and returns an R. S is the throwable type, which callers must handle or declare.
    */
-  R apply(T r) throws S;
+  R apply(T t) throws S;
 }
